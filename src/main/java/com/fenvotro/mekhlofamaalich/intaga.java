@@ -15,7 +15,7 @@ public class intaga extends Activity {
 	        setContentView(R.layout.zwimpis);
 	        // Must follow setContentView; layout zwimpis needs a txtAbout view, else setText
 	        // fails.
-	        txtAbout = (TextView) findViewById(R.id.txtAbout);
+	        txtAbout = findViewById(R.id.txtAbout);
 	        // The text holds no tags, so fromHtml renders it unchanged.
 	        txtAbout.setText(Html.fromHtml(aboutContent));
 	    }
